@@ -1,0 +1,13 @@
+package net.mcreator.spaceprtal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient item with no behaviour. It stacks to 64 and has common rarity.
+ */
+public class EcoFuelItem extends Item {
+	public EcoFuelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
