@@ -26,14 +26,14 @@ public class SpaceprtalModEntities {
 	 * ticks.
 	 */
 	public static final RegistryObject<EntityType<AnglerEntity>> ANGLER = register("angler",
-			EntityType.Builder.m_20704_(AnglerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(AnglerEntity::new)
+			EntityType.Builder.<AnglerEntity>m_20704_(AnglerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(AnglerEntity::new)
 
 					.m_20699_(0.5f, 1.8f));
-	public static final RegistryObject<EntityType<SpiritEntity>> SPIRIT = register("spirit", EntityType.Builder.m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritEntity::new)
+	public static final RegistryObject<EntityType<SpiritEntity>> SPIRIT = register("spirit", EntityType.Builder.<SpiritEntity>m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritEntity::new)
 
 			.m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AngrySpiritEntity>> ANGRY_SPIRIT = register("angry_spirit",
-			EntityType.Builder.m_20704_(AngrySpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngrySpiritEntity::new)
+			EntityType.Builder.<AngrySpiritEntity>m_20704_(AngrySpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngrySpiritEntity::new)
 
 					.m_20699_(1f, 1f));
 

@@ -1,0 +1,10 @@
+package net.mcreator.spaceprtal.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CarsisOnPortalTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.spaceprtal.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.spaceprtal.init.SpaceprtalModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HintsMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public HintsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SpaceprtalModMenus.HINTS.get(), id, inv, extraData);
+	}
+}

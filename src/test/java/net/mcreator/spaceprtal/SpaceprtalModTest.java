@@ -1,0 +1,97 @@
+package net.mcreator.spaceprtal;
+
+import static net.mcreator.spaceprtal.init.SpaceprtalModEntities.*;
+import static net.mcreator.spaceprtal.init.SpaceprtalModItems.*;
+import static net.mcreator.spaceprtal.init.SpaceprtalModKeyMappings.H;
+import static org.junit.jupiter.api.Assertions.*;
+import static standin.Host.*;
+
+import java.util.*;
+import java.util.stream.*;
+
+import net.mcreator.spaceprtal.client.gui.*;
+import net.mcreator.spaceprtal.fluid.EcoFluid;
+import net.mcreator.spaceprtal.init.*;
+import net.mcreator.spaceprtal.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphics.Drawn;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+// Each job as the game reaches it, from Host.start() through the mod's own classes.
+class SpaceprtalModTest {
+	static final Minecraft minecraft = Minecraft.m_91087_();
+	static ServerPlayer player;
+
+	@BeforeAll
+	static void startTheHost() {
+		start();
+		player = server.player;
+	}
+
+	// Issue 2: the mod loads and registers its content.
+
+	@Test
+	void registersItsContent() {
+		assertEquals(List.of(1, 24, 2, 37, 3, 4, 1, 3, 1), REGISTRIES.registries.values().stream().map(registry -> registry.entries.size()).toList());
+	}
+
+	@Test
+	void tabsHoldTheirEntries() {
+		var items = REGISTRIES.m_175515_(ForgeRegistries.ITEMS);
+		assertSame(STAR.get(), SpaceprtalModTabs.SPACEPRTAL.get().icon().get().m_41720_());
+		assertEquals("salt_block salted_carsit carsit carsis eco_bucket ice_dirt ice_stone the_iceland sloid_eco star antimatter_block abbys_lamp amtimatter_collector eco_fuel "
+				+ "empty_wand wand_meaker infinity eco_grinder errorblock ice_bricks ice_briks_stairs ice_bricks_slab real_void starset spirit_in_a_bottle void_bricks void_stairs void_slab",
+				TABS.get(ResourceKey.m_135785_(Registries.f_279569_, SpaceprtalModTabs.SPACEPRTAL.getId())).stream().map(item -> items.getKey(item).m_135815_()).collect(Collectors.joining(" ")));
+		assertEquals(List.of(INFINIT_ARMOR_HELMET.get(), INFINIT_ARMOR_CHESTPLATE.get(), INFINIT_ARMOR_LEGGINGS.get(), INFINIT_ARMOR_BOOTS.get()), TABS.get(CreativeModeTabs.f_256797_));
+		assertEquals(List.of(ANGLER.get(), SPIRIT.get(), ANGRY_SPIRIT.get()), TABS.get(CreativeModeTabs.f_256731_).stream().map(egg -> ((ForgeSpawnEggItem) egg).getDefaultType()).toList());
+	}
+
+	@Test
+	void ecoFuelBurns3200TicksAndOtherItemsKeepTheirTime() {
+		var eco = new FurnaceFuelBurnTimeEvent(new ItemStack(ECO_FUEL.get()), -1);
+		var salt = new FurnaceFuelBurnTimeEvent(new ItemStack(SALT.get()), 300);
+		MinecraftForge.EVENT_BUS.post(eco);
+		MinecraftForge.EVENT_BUS.post(salt);
+		assertEquals(List.of(3200, 300), List.of(eco.getBurnTime(), salt.getBurnTime()));
+	}
+
+	@Test
+	void mobsHaveAttributesPlacementsAndTextures() {
+		Map.of(ANGLER.get(), "angler IN_WATER", SPIRIT.get(), "ice24 ON_GROUND", ANGRY_SPIRIT.get(), "ice25 ON_GROUND").forEach((type, expected) -> {
+			EntityRendererProvider provider = RENDERERS.get(type);
+			var texture = provider.create(new EntityRendererProvider.Context()).m_5478_((Mob) type.m_20615_(null));
+			assertEquals(expected, texture.m_135815_().replaceAll(".*/|\\.png", "") + " " + SpawnPlacements.PLACEMENTS.get(type));
+			assertTrue(ATTRIBUTES.get(type).values().containsKey("max_health"));
+		});
+		assertTrue(ATTRIBUTES.get(ANGRY_SPIRIT.get()).values().containsKey("attack_damage"));
+	}
+
+	@Test
+	void ecoFluidIsBoundToItsPairBucketAndBlock() {
+		var source = (EcoFluid) SpaceprtalModFluids.ECO.get();
+		var flowing = (EcoFluid) SpaceprtalModFluids.FLOWING_ECO.get();
+		for (EcoFluid fluid : List.of(source, flowing))
+			assertEquals(List.of(source, flowing, SpaceprtalModFluidTypes.ECO_TYPE.get(), ECO_BUCKET.get(), RenderType.m_110466_()),
+					List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.getFluidType(), fluid.m_6859_(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
+		assertEquals(List.of(source, source), List.of(((BucketItem) ECO_BUCKET.get()).getFluid(), ((LiquidBlock) SpaceprtalModBlocks.ECO.get()).getFluid()));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DamageTypes: what the mod calls, nothing more.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268444_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("freeze"));
+}
