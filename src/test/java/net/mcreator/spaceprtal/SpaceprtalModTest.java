@@ -94,4 +94,54 @@ class SpaceprtalModTest {
 					List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.getFluidType(), fluid.m_6859_(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
 		assertEquals(List.of(source, source), List.of(((BucketItem) ECO_BUCKET.get()).getFluid(), ((LiquidBlock) SpaceprtalModBlocks.ECO.get()).getFluid()));
 	}
+
+	// Issue 3: the H key opens the Hints screen, and the machines open theirs.
+
+	@Test
+	void pressingHOpensHintsAtThePlayerOnceWhileHeld() {
+		H.m_7249_(true);
+		H.m_7249_(false);
+		HintsMenu menu = ((HintsScreen) minecraft.f_91080_).f_97732_;
+		assertEquals(List.of(10, 70, -4), List.of(menu.x, menu.y, menu.z));
+		assertInstanceOf(HintsMenu.class, player.f_36096_);
+		minecraft.f_91074_.m_6915_();
+		H.m_7249_(true);
+		var opened = minecraft.f_91080_;
+		H.m_7249_(true);
+		assertSame(opened, minecraft.f_91080_);
+		H.m_7249_(false);
+		minecraft.f_91074_.m_6915_();
+	}
+
+	@Test
+	void hintsScreenDrawsItsImageAndLabelsAndEscapeClosesIt() {
+		H.m_7249_(true);
+		H.m_7249_(false);
+		var screen = minecraft.f_91080_;
+		var graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(new Drawn(new ResourceLocation("spaceprtal:textures/screens/hints.png"), (screen.f_96543_ - 400) / 2, (screen.f_96544_ - 200) / 2, 400, 200, -1), graphics.drawn.get(0));
+		assertEquals(24, graphics.drawn.size());
+		assertTrue(graphics.drawn.containsAll(List.of(new Drawn("carsis", 8, 33, 0, 0, -65536), new Drawn("dark dimenschion covered with salt", 198, 37, 0, 0, -12829636))));
+		assertTrue(graphics.drawn.stream().noneMatch(drawn -> drawn.what().toString().startsWith("gui.")));
+		screen.m_7933_(72, 0, 0);
+		assertSame(screen, minecraft.f_91080_);
+		screen.m_7933_(256, 0, 0);
+		assertEquals(Arrays.asList(null, null), Arrays.asList(minecraft.f_91080_, player.f_36096_));
+	}
+
+	@Test
+	void usingAMachineOpensItsScreenAtTheBlock() {
+		BlockPos pos = new BlockPos(3, 64, -7);
+		Map.of(SpaceprtalModBlocks.AMTIMATTER_COLLECTOR, AntimatterCollectorScreen.class, SpaceprtalModBlocks.WAND_MEAKER, WandMeakerGuiScreen.class, SpaceprtalModBlocks.ECO_GRINDER,
+				EcoGrinderguiScreen.class).forEach((block, screen) -> {
+					assertEquals(InteractionResult.SUCCESS, block.get().m_6227_(null, null, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, null));
+					assertNull(minecraft.f_91080_);
+					block.get().m_6227_(null, null, pos, player, InteractionHand.MAIN_HAND, null);
+					var menu = (PositionedMenu) minecraft.f_91080_.f_97732_;
+					assertInstanceOf(screen, minecraft.f_91080_);
+					assertEquals(List.of(3, 64, -7, menu.m_6772_()), List.of(menu.x, menu.y, menu.z, player.f_36096_.m_6772_()));
+					minecraft.f_91074_.m_6915_();
+				});
+	}
 }

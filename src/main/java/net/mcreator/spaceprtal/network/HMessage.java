@@ -2,7 +2,10 @@ package net.mcreator.spaceprtal.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.spaceprtal.world.inventory.HintsMenu;
+import net.mcreator.spaceprtal.world.inventory.PositionedMenu;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -30,6 +33,9 @@ public class HMessage {
 		context.setPacketHandled(true);
 	}
 
+	// The server opens the Hints menu; the client's own call does nothing more.
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0 && entity instanceof ServerPlayer player)
+			PositionedMenu.open(player, player.m_20183_(), HintsMenu::new, "Hints");
 	}
 }
