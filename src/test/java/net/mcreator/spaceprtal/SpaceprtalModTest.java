@@ -144,4 +144,75 @@ class SpaceprtalModTest {
 					minecraft.f_91074_.m_6915_();
 				});
 	}
+
+	// Issue 4: the dimensions' enter and leave rules, Carsis's sky, and the tree decorators at work.
+
+	static void moveTo(String dimension) {
+		player.m_5489_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension))));
+	}
+
+	@Test
+	void carsisGivesNightVisionUntilThePlayerLeaves() {
+		moveTo("spaceprtal:carsis");
+		assertEquals(Integer.MAX_VALUE, player.m_21124_(MobEffects.f_19611_).duration());
+		moveTo("minecraft:overworld");
+		assertNull(player.m_21124_(MobEffects.f_19611_));
+	}
+
+	@Test
+	void theIcelandHurtsAPlayerWithoutAllFourLeatherPieces() {
+		player.m_21153_(20);
+		moveTo("spaceprtal:carsis");
+		moveTo("minecraft:overworld");
+		assertEquals(20, player.m_21223_());
+		moveTo("spaceprtal:the_iceland");
+		assertTrue(player.m_21223_() < 20);
+		player.m_21153_(20);
+		Stream.of(Items.f_42407_, Items.f_42408_, Items.f_42462_, Items.f_42463_).forEach(item -> player.m_150109_().items.add(new ItemStack(item)));
+		moveTo("spaceprtal:the_iceland");
+		assertEquals(20, player.m_21223_());
+		player.m_150109_().items.clear();
+		moveTo("minecraft:overworld");
+	}
+
+	@Test
+	void carsisSkyHasNoCloudsAndFogEverywhere() {
+		var effects = EFFECTS.get(new ResourceLocation("spaceprtal:carsis"));
+		var colour = new Vec3(0.1, 0.2, 0.3);
+		assertTrue(Float.isNaN(effects.cloudLevel) && effects.m_5781_(0, 0) && effects.m_5781_(-300, 90));
+		assertSame(colour, effects.m_5927_(colour, 0.7f));
+	}
+
+	// What a decorator sets, given a trunk from y 64 to 69 at x 0, z 0.
+	static Set<BlockPos> decorate(String decorator, long seed, Level level, BlockPos... leaves) {
+		Set<BlockPos> placed = new HashSet<>();
+		var type = REGISTRIES.m_175515_(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).entries.get(new ResourceLocation("spaceprtal:death_forest_tree_" + decorator + "_decorator"));
+		var trunk = IntStream.range(64, 70).mapToObj(y -> new BlockPos(0, y, 0)).toList();
+		type.codec().decode().m_214187_(new TreeDecorator.Context(level, (pos, state) -> placed.add(pos), new RandomSource(seed), trunk, List.of(leaves)));
+		return placed;
+	}
+
+	static boolean besideTheTrunkUpTo(int top, Set<BlockPos> placed) {
+		return !placed.isEmpty() && placed.stream().allMatch(pos -> Math.abs(pos.x()) + Math.abs(pos.z()) == 1 && pos.y() >= 64 && pos.y() <= top);
+	}
+
+	@Test
+	void fruitAndTrunkDecoratorsPlaceBesideTheTrunk() {
+		Level level = new Level(Level.f_46428_, REGISTRIES);
+		assertEquals(Set.of(), decorate("fruit", 1, level));
+		assertTrue(besideTheTrunkUpTo(66, decorate("fruit", 5000, level)));
+		assertTrue(besideTheTrunkUpTo(69, decorate("trunk", 3, level)));
+	}
+
+	@Test
+	void leaveDecoratorHangsAtMostFiveDownToTheFirstBlock() {
+		Level level = new Level(Level.f_46428_, REGISTRIES);
+		BlockPos blocked = new BlockPos(0, 90, 0);
+		for (BlockPos side : List.of(blocked.m_122012_(), blocked.m_122019_(), blocked.m_122024_(), blocked.m_122029_()))
+			level.m_7731_(side.m_7918_(0, -3, 0), SpaceprtalModBlocks.STAR.get().m_49966_(), 3);
+		var columns = decorate("leave", 0, level, blocked, new BlockPos(20, 90, 20)).stream()
+				.collect(Collectors.groupingBy(pos -> pos.x() < 10, Collectors.groupingBy(pos -> pos.x() * 100 + pos.z(), Collectors.counting())));
+		assertEquals(Set.of(3L), Set.copyOf(columns.get(true).values()));
+		assertEquals(Set.of(5L), Set.copyOf(columns.get(false).values()));
+	}
 }
