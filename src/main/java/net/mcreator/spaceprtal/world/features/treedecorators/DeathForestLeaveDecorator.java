@@ -70,11 +70,11 @@ public class DeathForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places the first block unrotated, then up to 4 more below it, each rotated to the given
+	 * Places the first block, then up to 4 more below it, each rotated to the given
 	 * side. It stops at the first position failing m_226059_, so one call places at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, DeathForestLeaveDecorator.oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
