@@ -47,7 +47,7 @@ class SpaceprtalModTest {
 		player = server.player;
 	}
 
-	// Issue 2: the mod loads and registers its content.
+	// The mod loads and registers its content.
 
 	@Test
 	void registersItsContent() {
@@ -95,7 +95,7 @@ class SpaceprtalModTest {
 		assertEquals(List.of(source, source), List.of(((BucketItem) ECO_BUCKET.get()).getFluid(), ((LiquidBlock) SpaceprtalModBlocks.ECO.get()).getFluid()));
 	}
 
-	// Issue 3: the H key opens the Hints screen, and the machines open theirs.
+	// The H key opens the Hints screen, and the machines open theirs.
 
 	@Test
 	void pressingHOpensHintsAtThePlayerOnceWhileHeld() {
@@ -145,7 +145,7 @@ class SpaceprtalModTest {
 				});
 	}
 
-	// Issue 4: the dimensions' enter and leave rules, Carsis's sky, and the tree decorators at work.
+	// The dimensions' enter and leave rules, Carsis's sky, and the tree decorators at work.
 
 	static void moveTo(String dimension) {
 		player.m_5489_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension))));
