@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class HintsScreen extends AbstractContainerScreen<HintsMenu> {
 	private final static HashMap<String, Object> guistate = HintsMenu.guistate;
@@ -44,7 +45,7 @@ public class HintsScreen extends AbstractContainerScreen<HintsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// RenderSystem state is global. Reset the tint to white so the texture keeps its own
 		// colours, and enable blending so its alpha is honoured.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -56,14 +57,13 @@ public class HintsScreen extends AbstractContainerScreen<HintsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true consumes it here. Every other key falls
-		// through to super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true consumes Escape here. Every other key falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
