@@ -18,13 +18,13 @@ public class TheIcelandPlayerEntersDimensionProcedure {
 		// take up to 100 hits of 5, or 500 in total.
 		for (int index0 = 0; index0 < 100; index0++) {
 			// damage unless the player carries all four required items
-			if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42407_)) : false) == true
-					&& (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42463_)) : false) == true
-					&& (entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(Items.f_42462_)) : false) == true
-					&& (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(Items.f_42408_)) : false) == true)) {
+			if (!((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42407_)) : false)
+					&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42463_)) : false)
+					&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42462_)) : false)
+					&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42408_)) : false))) {
 				// An entity that is not a Player fails every check, so it is always damaged.
 				entity.m_6469_(new DamageSource(
-						(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268444_)), (float) 5);
+						(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268444_)), 5);
 			}
 		}
 	}
