@@ -10,7 +10,7 @@ public class CarsisOnPortalTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Carsis is dark: night vision lasts as long as the entity stays there.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 0, false, false, true));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 0, false, false, true));
 	}
 }

@@ -8,7 +8,7 @@ public class CarsisPlayerLeavesDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19611_);
+		if (entity instanceof LivingEntity living)
+			living.m_21195_(MobEffects.f_19611_);
 	}
 }
