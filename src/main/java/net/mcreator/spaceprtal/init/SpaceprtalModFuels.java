@@ -1,6 +1,5 @@
 package net.mcreator.spaceprtal.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SpaceprtalModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only ECO_FUEL is changed. For any other item the event is left as it arrived.
-		if (itemstack.m_41720_() == SpaceprtalModItems.ECO_FUEL.get()) {
+		if (event.getItemStack().m_41720_() == SpaceprtalModItems.ECO_FUEL.get()) {
 			// Burn time is in ticks. 3200 ticks is 160 seconds, enough to smelt 16 items at 200
 			// ticks each.
 			event.setBurnTime(3200);
