@@ -43,25 +43,25 @@ public class DeathForestFruitDecorator extends CocoaDecorator {
 	 * five.
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (randomsource.m_188501_() >= 0.2F)
+		RandomSource random = context.m_226067_();
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The Y of the first position is the base, and an empty list throws here.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Keeps positions at most 2 above the base, so base 64 keeps Y up to 66. Positions below
 		// the base also pass.
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(blockPos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side gets its own draw, and about one in four passes.
-				if (randomsource.m_188501_() > 0.25F)
+				if (random.m_188501_() > 0.25F)
 					continue;
 				// The block is placed one step toward the opposite side and rotated to that same
 				// side.
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, DeathForestFruitDecorator.oriented(Blocks.f_50016_.m_49966_(), direction1));
+				Direction opposite = direction.m_122424_();
+				BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (context.m_226059_(fruitPos)) {
+					context.m_226061_(fruitPos, DeathForestFruitDecorator.oriented(Blocks.f_50016_.m_49966_(), opposite));
 				}
 			}
 		});
